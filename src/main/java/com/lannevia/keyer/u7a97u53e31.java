@@ -1,5 +1,6 @@
 package com.lannevia.keyer;
 
+import com.dornenia.主窗口;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -538,7 +539,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         // The main window is looked up by name on every call, and its clock period is set to half
         // the unit time, so a = 300 gives a period of 150. S1 always passes a multiple of 10, so a
         // / 2.0 is a whole number and the int cast drops nothing.
-        u4e3bu7a97u53e3 win2 = (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+        主窗口 win2 = (主窗口) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
         win2.时钟DISPLAY.时钟周期((int) (a / 2.0));
         // m_displaytimer is refreshed from the clock right after the period is set, so the two
         // hold the same value.
@@ -562,7 +563,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
     /**设置信息标签，并同步到主窗口的信息标签*/
     public void TITLE() {
-    u4e3bu7a97u53e3 win2 = (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+    主窗口 win2 = (主窗口) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
     // This first assignment replaces the whole caption, so repeated calls do not pile text up.
     标签INFO.标题("Home page:www.cwkeyer.example      WIFI name: \"CWKEYER********\" , Password:\"********\"\n");
     // The text is rebuilt from the captions of the other labels, so it must run after READ or the
@@ -928,7 +929,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
     /**点击发送按钮，把设置和电码发送给主窗口*/
     public void 按钮发送$被单击() {
-    u4e3bu7a97u53e3 win2 = (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+    主窗口 win2 = (主窗口) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
     // S1() through Z1() are called for their return values, but each also rewrites its label. S1()
     // also resets the main window timing before its value is sent.
     win2.SendS1(S1());
@@ -943,7 +944,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
     /**点击读取按钮，由主窗口发出读取请求*/
     public void 按钮读取$被单击() {
-    u4e3bu7a97u53e3 win2 = (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+    主窗口 win2 = (主窗口) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
     // This only asks the main window to send a request; nothing in this method handles a reply.
     win2.Send请求();
     }
