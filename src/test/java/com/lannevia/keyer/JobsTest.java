@@ -179,7 +179,7 @@ public class JobsTest extends AppTestBase {
         config.编辑框F2.内容("");
         click(config, "Read");
         await(() -> config.编辑框F2.内容().equals("cq"));
-        assertEquals(java.util.List.of("@?"), keyer.收到);
+        awaitKeyerGot("@?");
         assertEquals(25, config.水平滑块条S1.位置());
         assertEquals(3, config.水平滑块条S2.位置());
         assertEquals(50, config.水平滑块条T1.位置());
