@@ -34,7 +34,7 @@ public class Keyer implements Closeable {
 
     public Keyer(int 端口) throws IOException {
         服务 = new ServerSocket(端口, 1, InetAddress.getLoopbackAddress());
-        for (String 值 : new String[] {"S1:30", "S2:04", "T1:50", "T2:50", "Z1:0", "F1:-.-. --.- ", "F2:-.-. --.- "})
+        for (String 值 : new String[] {"S1:30", "S2:04", "T1:50", "T2:50", "Z1:0", "F1:-.-. --.- .-.-.- ", "F2:-.-. --.- "})
             设置.put(值.substring(0, 2), 值.substring(3));
     }
 

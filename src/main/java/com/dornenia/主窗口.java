@@ -305,7 +305,7 @@ public class 主窗口 extends 窗口Impl {
         M2W=")";
     }   else if (in .equals ("-....- ") )   {
         M2W="-";
-    }   else if (in .equals ("-.-.-. ") )   {
+    }   else if (in .equals (".-.-.- ") )   {
         M2W = ".";
     }
         return M2W;

@@ -920,7 +920,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
          } else if (s2.equals ( "-")) {
             s1 = s1 + "-....- ";
          } else if (s2.equals ( ".")) {
-            s1 = s1 + "-.-.-. ";
+            s1 = s1 + ".-.-.- ";
          }    //  其他字符忽略
     }
 

@@ -160,9 +160,9 @@ public class JobsTest extends AppTestBase {
         connect();
         config.水平滑块条S1.位置(10);
         config.编辑框F1.内容("cq cq");
-        config.编辑框F2.内容("k");
+        config.编辑框F2.内容("k.");
         click(config, "Send");
-        awaitKeyerGot("@S1:15", "@S2:04", "@T1:50", "@T2:50", "@Z1:0", "@F1:-.-. --.-   -.-. --.- ", "@F2:-.- ");
+        awaitKeyerGot("@S1:15", "@S2:04", "@T1:50", "@T2:50", "@Z1:0", "@F1:-.-. --.-   -.-. --.- ", "@F2:-.- .-.-.- ");
         assertEquals("15", keyer.值("S1"));
         assertEquals("-.-. --.-   -.-. --.- ", keyer.值("F1"));
     }
@@ -185,6 +185,6 @@ public class JobsTest extends AppTestBase {
         assertEquals(50, config.水平滑块条T1.位置());
         assertEquals(50, config.水平滑块条T2.位置());
         assertFalse(config.开关Z1.状态());
-        assertEquals("cq", config.编辑框F1.内容());
+        assertEquals("cq.", config.编辑框F1.内容());
     }
 }

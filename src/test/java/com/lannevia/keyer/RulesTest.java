@@ -54,6 +54,7 @@ public class RulesTest extends AppTestBase {
         assertEquals("a b", run.M2S(".-   -... "));
         assertEquals("a", run.M2S("...... .-  "));
         assertEquals("", run.M2W(".-"));
+        assertEquals("", run.M2W("-.-.-. "));
         assertEquals(".- -... ", config.S2M("A!b"));
         String text = "abcdefghijklmnopqrstuvwxyz 0123456789 ?/()-.";
         assertEquals(text, run.M2S(config.S2M(text)));
