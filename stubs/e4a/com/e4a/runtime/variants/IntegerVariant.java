@@ -18,11 +18,6 @@ public final class IntegerVariant extends Variant {
     }
 
     @Override
-    public int getInteger() {
-        return 值;
-    }
-
-    @Override
     public String getString() {
         return Integer.toString(值);
     }
