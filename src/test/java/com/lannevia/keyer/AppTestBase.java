@@ -32,9 +32,13 @@ public abstract class AppTestBase {
 
     @Before
     public void startKeyerAndApp() throws Exception {
+        startKeyer();
+        startApp();
+    }
+
+    void startKeyer() throws Exception {
         keyer = new Keyer(2004);
         new Thread(keyer::serve).start();
-        startApp();
     }
 
     /** Builds a new launcher Activity, as a start of the app does; it does not idle the looper. */

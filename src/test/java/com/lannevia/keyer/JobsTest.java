@@ -12,7 +12,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import java.time.Duration;
-import keyer.Keyer;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
@@ -54,8 +53,7 @@ public class JobsTest extends AppTestBase {
         await(() -> run.标签STATE.标题().equals("Disconnect"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         await(() -> run.标签STATE.标题().equals("Connection failed"));
-        keyer = new Keyer(2004);
-        new Thread(keyer::serve).start();
+        startKeyer();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertEquals("Connection failed", run.标签STATE.标题());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
