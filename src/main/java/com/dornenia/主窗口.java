@@ -23,7 +23,7 @@ import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
-import com.lannevia.keyer.u7a97u53e31;
+import com.lannevia.keyer.窗口1;
 
 @SimpleObject
 public class 主窗口 extends 窗口Impl {
@@ -96,7 +96,7 @@ public class 主窗口 extends 窗口Impl {
      * be saved under "窗口1".
      */
     public void MSGOK() {
-        u7a97u53e31 win = (u7a97u53e31) 应用操作.读取窗口("窗口1");
+        窗口1 win = (窗口1) 应用操作.读取窗口("窗口1");
     
         int time;
         int i;
@@ -354,7 +354,7 @@ public class 主窗口 extends 窗口Impl {
      * must already be saved.
      */
     public void STATE(String s)   {
-        u7a97u53e31 win= (u7a97u53e31) 应用操作.读取窗口("窗口1");
+        窗口1 win= (窗口1) 应用操作.读取窗口("窗口1");
         标签STATE.内容(s);
         win.标签STATE.内容(s);
         应用操作.弹出提示 (s);
@@ -374,7 +374,7 @@ public class 主窗口 extends 窗口Impl {
         if (应用操作.读取窗口("主窗口")==null)
         应用操作.保存窗口("主窗口",(窗口Impl) this.主窗口);
         if (应用操作.读取窗口("窗口1")==null)
-        应用操作.保存窗口("窗口1", new u7a97u53e31());
+        应用操作.保存窗口("窗口1", new 窗口1());
     
         应用操作.保存客户("客户",(客户Impl) this.客户1);    
     

@@ -28,7 +28,7 @@ public abstract class AppTestBase {
     Keyer keyer;
     ActivityController<MainActivity> app;
     主窗口 run;
-    u7a97u53e31 config;
+    窗口1 config;
 
     @Before
     public void startKeyerAndApp() throws Exception {
@@ -45,7 +45,7 @@ public abstract class AppTestBase {
     void startApp() {
         app = Robolectric.buildActivity(MainActivity.class).create();
         run = (主窗口) 应用操作.读取窗口("主窗口");
-        config = (u7a97u53e31) 应用操作.读取窗口("窗口1");
+        config = (窗口1) 应用操作.读取窗口("窗口1");
     }
 
     @After

@@ -35,7 +35,7 @@ import com.e4a.runtime.variants.StringVariant;
  * the window named "主窗口".
  */
 @SimpleObject
-public class u7a97u53e31 extends u7a97u53e3Impl {
+public class 窗口1 extends u7a97u53e3Impl {
     
     /** 是否英文 */
     public static final boolean e文 = true;
@@ -88,7 +88,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     public u6807u7b7e 标签STATE;
 
     /** 初始化 */
-    public u7a97u53e31() {
+    public 窗口1() {
         Objects.initializeProperties(this);
         $define();
     }
