@@ -4,26 +4,26 @@ import com.dornenia.主窗口;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
-import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
-import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
-import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
-import com.e4a.runtime.components.impl.android.n25.u6c34u5e73u6ed1u5757u6761;
-import com.e4a.runtime.components.impl.android.n25.u6c34u5e73u6ed1u5757u6761Impl;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.n53.u5f00u5173;
-import com.e4a.runtime.components.impl.android.n53.u5f00u5173Impl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.impl.android.n1.按钮;
+import com.e4a.runtime.components.impl.android.n1.按钮Impl;
+import com.e4a.runtime.components.impl.android.n2.编辑框;
+import com.e4a.runtime.components.impl.android.n2.编辑框Impl;
+import com.e4a.runtime.components.impl.android.n25.水平滑块条;
+import com.e4a.runtime.components.impl.android.n25.水平滑块条Impl;
+import com.e4a.runtime.components.impl.android.n3.标签;
+import com.e4a.runtime.components.impl.android.n3.标签Impl;
+import com.e4a.runtime.components.impl.android.n53.开关;
+import com.e4a.runtime.components.impl.android.n53.开关Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u6587u672cu64cdu4f5c;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.文本操作;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
-import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
+import com.e4a.runtime.读写设置类;
+import com.e4a.runtime.转换操作;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
@@ -35,57 +35,57 @@ import com.e4a.runtime.variants.StringVariant;
  * the window named "主窗口".
  */
 @SimpleObject
-public class 窗口1 extends u7a97u53e3Impl {
+public class 窗口1 extends 窗口Impl {
     
     /** 是否英文 */
     public static final boolean e文 = true;
     
     /** 窗口 */
     @SimpleDataElement
-    public static u7a97u53e3 窗口1;
+    public static 窗口 窗口1;
 
     @SimpleDataElement
-    public u6807u7b7e 标签INFO;
+    public 标签 标签INFO;
     @SimpleDataElement
-    public u6309u94ae 按钮切换;
+    public 按钮 按钮切换;
     @SimpleDataElement
-    public u7f16u8f91u6846 编辑框F1;
+    public 编辑框 编辑框F1;
     @SimpleDataElement
-    public u6c34u5e73u6ed1u5757u6761 水平滑块条S1;
+    public 水平滑块条 水平滑块条S1;
     @SimpleDataElement
-    public u6807u7b7e 标签S1;
+    public 标签 标签S1;
     @SimpleDataElement
-    public u6807u7b7e 标签S2;
+    public 标签 标签S2;
     @SimpleDataElement
-    public u6c34u5e73u6ed1u5757u6761 水平滑块条S2;
+    public 水平滑块条 水平滑块条S2;
     @SimpleDataElement
-    public u6c34u5e73u6ed1u5757u6761 水平滑块条T1;
+    public 水平滑块条 水平滑块条T1;
     @SimpleDataElement
-    public u6c34u5e73u6ed1u5757u6761 水平滑块条T2;
+    public 水平滑块条 水平滑块条T2;
     @SimpleDataElement
-    public u5f00u5173 开关Z1;
+    public 开关 开关Z1;
     @SimpleDataElement
-    public u6807u7b7e 标签T1;
+    public 标签 标签T1;
     @SimpleDataElement
-    public u6807u7b7e 标签T2;
+    public 标签 标签T2;
     @SimpleDataElement
-    public u6807u7b7e 标签Z1;
+    public 标签 标签Z1;
     @SimpleDataElement
-    public u6807u7b7e 标签F1;
+    public 标签 标签F1;
     @SimpleDataElement
-    public u6309u94ae 按钮保存;
+    public 按钮 按钮保存;
     @SimpleDataElement
-    public u6309u94ae 按钮恢复;
+    public 按钮 按钮恢复;
     @SimpleDataElement
-    public u7f16u8f91u6846 编辑框F2;
+    public 编辑框 编辑框F2;
     @SimpleDataElement
-    public u6807u7b7e 标签F2;
+    public 标签 标签F2;
     @SimpleDataElement
-    public u6309u94ae 按钮发送;
+    public 按钮 按钮发送;
     @SimpleDataElement
-    public u6309u94ae 按钮读取;
+    public 按钮 按钮读取;
     @SimpleDataElement
-    public u6807u7b7e 标签STATE;
+    public 标签 标签STATE;
 
     /** 初始化 */
     public 窗口1() {
@@ -103,16 +103,16 @@ public class 窗口1 extends u7a97u53e3Impl {
     public void $define() {
         // The static field points at this instance before any widget is built, because every
         // widget below takes 窗口1 as its parent.
-        窗口1 = (u7a97u53e3) (u7a97u53e3) this;
+        窗口1 = (窗口) (窗口) this;
         窗口1.标题("E4A");
         窗口1.背景颜色(0xff808080);
         窗口1.布局(IntegerVariant.getIntegerVariant(4));
         窗口1.显示方式(1);
         窗口1.可否滚动(false);
 
-        u6807u7b7eImpl impl = new u6807u7b7eImpl(窗口1);
+        标签Impl impl = new 标签Impl(窗口1);
         Objects.initializeProperties(impl);
-        标签INFO = (u6807u7b7e) impl;
+        标签INFO = (标签) impl;
         // Every position and size is a fraction of the screen width or of the screen height minus
         // the status bar, passed through 取整. With a usable height of 2000, the 0.217 on the next
         // line gives 434. The factors 0 and 1 are given as bytes.
@@ -130,9 +130,9 @@ public class 窗口1 extends u7a97u53e3Impl {
         impl.透明度(255);
         impl.可视(true);
 
-        u6309u94aeImpl impl1 = new u6309u94aeImpl(窗口1);
+        按钮Impl impl1 = new 按钮Impl(窗口1);
         Objects.initializeProperties(impl1);
-        按钮切换 = (u6309u94ae) impl1;
+        按钮切换 = (按钮) impl1;
         impl1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         impl1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.841).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         impl1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -150,9 +150,9 @@ public class 窗口1 extends u7a97u53e3Impl {
         impl1.透明度(255);
         impl1.可视(true);
 
-        u7f16u8f91u6846Impl impl2 = new u7f16u8f91u6846Impl(窗口1);
+        编辑框Impl impl2 = new 编辑框Impl(窗口1);
         Objects.initializeProperties(impl2);
-        编辑框F1 = (u7f16u8f91u6846) impl2;
+        编辑框F1 = (编辑框) impl2;
         impl2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         impl2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.651).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         impl2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.617).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -170,9 +170,9 @@ public class 窗口1 extends u7a97u53e3Impl {
         impl2.透明度(255);
         impl2.可视(true);
 
-        u6c34u5e73u6ed1u5757u6761Impl impl3 = new u6c34u5e73u6ed1u5757u6761Impl(窗口1);
+        水平滑块条Impl impl3 = new 水平滑块条Impl(窗口1);
         Objects.initializeProperties(impl3);
-        水平滑块条S1 = (u6c34u5e73u6ed1u5757u6761) impl3;
+        水平滑块条S1 = (水平滑块条) impl3;
         impl3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         impl3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         impl3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -182,9 +182,9 @@ public class 窗口1 extends u7a97u53e3Impl {
         impl3.位置(25);
         impl3.可视(true);
 
-        u6807u7b7eImpl impl4 = new u6807u7b7eImpl(窗口1);
+        标签Impl impl4 = new 标签Impl(窗口1);
         Objects.initializeProperties(impl4);
-        标签S1 = (u6807u7b7e) impl4;
+        标签S1 = (标签) impl4;
         impl4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         impl4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.271).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         impl4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -199,9 +199,9 @@ public class 窗口1 extends u7a97u53e3Impl {
         impl4.透明度(255);
         impl4.可视(true);
 
-        u6807u7b7eImpl impl5 = new u6807u7b7eImpl(窗口1);
+        标签Impl impl5 = new 标签Impl(窗口1);
         Objects.initializeProperties(impl5);
-        标签S2 = (u6807u7b7e) impl5;
+        标签S2 = (标签) impl5;
         impl5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.383).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         impl5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.271).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         impl5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -216,9 +216,9 @@ public class 窗口1 extends u7a97u53e3Impl {
         impl5.透明度(255);
         impl5.可视(true);
 
-        u6c34u5e73u6ed1u5757u6761Impl impl6 = new u6c34u5e73u6ed1u5757u6761Impl(窗口1);
+        水平滑块条Impl impl6 = new 水平滑块条Impl(窗口1);
         Objects.initializeProperties(impl6);
-        水平滑块条S2 = (u6c34u5e73u6ed1u5757u6761) impl6;
+        水平滑块条S2 = (水平滑块条) impl6;
         impl6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         impl6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         impl6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -228,9 +228,9 @@ public class 窗口1 extends u7a97u53e3Impl {
         impl6.位置(3);
         impl6.可视(true);
 
-        u6c34u5e73u6ed1u5757u6761Impl impl7 = new u6c34u5e73u6ed1u5757u6761Impl(窗口1);
+        水平滑块条Impl impl7 = new 水平滑块条Impl(窗口1);
         Objects.initializeProperties(impl7);
-        水平滑块条T1 = (u6c34u5e73u6ed1u5757u6761) impl7;
+        水平滑块条T1 = (水平滑块条) impl7;
         impl7.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         impl7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.515).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         impl7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -240,9 +240,9 @@ public class 窗口1 extends u7a97u53e3Impl {
         impl7.位置(50);
         impl7.可视(true);
 
-        u6c34u5e73u6ed1u5757u6761Impl impl8 = new u6c34u5e73u6ed1u5757u6761Impl(窗口1);
+        水平滑块条Impl impl8 = new 水平滑块条Impl(窗口1);
         Objects.initializeProperties(impl8);
-        水平滑块条T2 = (u6c34u5e73u6ed1u5757u6761) impl8;
+        水平滑块条T2 = (水平滑块条) impl8;
         impl8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         impl8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.515).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         impl8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -251,9 +251,9 @@ public class 窗口1 extends u7a97u53e3Impl {
         impl8.位置(50);
         impl8.可视(true);
 
-        u5f00u5173Impl impl9 = new u5f00u5173Impl(窗口1);
+        开关Impl impl9 = new 开关Impl(窗口1);
         Objects.initializeProperties(impl9);
-        开关Z1 = (u5f00u5173) impl9;
+        开关Z1 = (开关) impl9;
         impl9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.767).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         impl9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         impl9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -264,9 +264,9 @@ public class 窗口1 extends u7a97u53e3Impl {
         impl9.状态(false);
         impl9.可视(true);
 
-        u6807u7b7eImpl impl10 = new u6807u7b7eImpl(窗口1);
+        标签Impl impl10 = new 标签Impl(窗口1);
         Objects.initializeProperties(impl10);
-        标签T1 = (u6807u7b7e) impl10;
+        标签T1 = (标签) impl10;
         impl10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         impl10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.461).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         impl10.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -281,9 +281,9 @@ public class 窗口1 extends u7a97u53e3Impl {
         impl10.透明度(255);
         impl10.可视(true);
 
-        u6807u7b7eImpl impl11 = new u6807u7b7eImpl(窗口1);
+        标签Impl impl11 = new 标签Impl(窗口1);
         Objects.initializeProperties(impl11);
-        标签T2 = (u6807u7b7e) impl11;
+        标签T2 = (标签) impl11;
         impl11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.383).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         impl11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.461).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         impl11.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -298,9 +298,9 @@ public class 窗口1 extends u7a97u53e3Impl {
         impl11.透明度(255);
         impl11.可视(true);
 
-        u6807u7b7eImpl impl12 = new u6807u7b7eImpl(窗口1);
+        标签Impl impl12 = new 标签Impl(窗口1);
         Objects.initializeProperties(impl12);
-        标签Z1 = (u6807u7b7e) impl12;
+        标签Z1 = (标签) impl12;
         impl12.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.767).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         impl12.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.271).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         impl12.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -315,9 +315,9 @@ public class 窗口1 extends u7a97u53e3Impl {
         impl12.透明度(255);
         impl12.可视(true);
 
-        u6807u7b7eImpl impl13 = new u6807u7b7eImpl(窗口1);
+        标签Impl impl13 = new 标签Impl(窗口1);
         Objects.initializeProperties(impl13);
-        标签F1 = (u6807u7b7e) impl13;
+        标签F1 = (标签) impl13;
         impl13.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         impl13.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.651).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         impl13.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -332,9 +332,9 @@ public class 窗口1 extends u7a97u53e3Impl {
         impl13.透明度(255);
         impl13.可视(true);
 
-        u6309u94aeImpl impl14 = new u6309u94aeImpl(窗口1);
+        按钮Impl impl14 = new 按钮Impl(窗口1);
         Objects.initializeProperties(impl14);
-        按钮保存 = (u6309u94ae) impl14;
+        按钮保存 = (按钮) impl14;
         impl14.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         impl14.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.651).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         impl14.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -352,9 +352,9 @@ public class 窗口1 extends u7a97u53e3Impl {
         impl14.透明度(255);
         impl14.可视(true);
 
-        u6309u94aeImpl impl15 = new u6309u94aeImpl(窗口1);
+        按钮Impl impl15 = new 按钮Impl(窗口1);
         Objects.initializeProperties(impl15);
-        按钮恢复 = (u6309u94ae) impl15;
+        按钮恢复 = (按钮) impl15;
         impl15.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.883).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         impl15.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.651).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         impl15.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -372,9 +372,9 @@ public class 窗口1 extends u7a97u53e3Impl {
         impl15.透明度(255);
         impl15.可视(true);
 
-        u7f16u8f91u6846Impl impl16 = new u7f16u8f91u6846Impl(窗口1);
+        编辑框Impl impl16 = new 编辑框Impl(窗口1);
         Objects.initializeProperties(impl16);
-        编辑框F2 = (u7f16u8f91u6846) impl16;
+        编辑框F2 = (编辑框) impl16;
         impl16.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         impl16.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.786).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         impl16.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.617).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -392,9 +392,9 @@ public class 窗口1 extends u7a97u53e3Impl {
         impl16.透明度(255);
         impl16.可视(true);
 
-        u6807u7b7eImpl impl17 = new u6807u7b7eImpl(窗口1);
+        标签Impl impl17 = new 标签Impl(窗口1);
         Objects.initializeProperties(impl17);
-        标签F2 = (u6807u7b7e) impl17;
+        标签F2 = (标签) impl17;
         impl17.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         impl17.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.786).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         impl17.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -409,9 +409,9 @@ public class 窗口1 extends u7a97u53e3Impl {
         impl17.透明度(255);
         impl17.可视(true);
 
-        u6309u94aeImpl impl18 = new u6309u94aeImpl(窗口1);
+        按钮Impl impl18 = new 按钮Impl(窗口1);
         Objects.initializeProperties(impl18);
-        按钮发送 = (u6309u94ae) impl18;
+        按钮发送 = (按钮) impl18;
         impl18.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         impl18.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.461).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         impl18.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -429,9 +429,9 @@ public class 窗口1 extends u7a97u53e3Impl {
         impl18.透明度(255);
         impl18.可视(true);
 
-        u6309u94aeImpl impl19 = new u6309u94aeImpl(窗口1);
+        按钮Impl impl19 = new 按钮Impl(窗口1);
         Objects.initializeProperties(impl19);
-        按钮读取 = (u6309u94ae) impl19;
+        按钮读取 = (按钮) impl19;
         impl19.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.883).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         impl19.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.461).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         impl19.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -449,9 +449,9 @@ public class 窗口1 extends u7a97u53e3Impl {
         impl19.透明度(255);
         impl19.可视(true);
 
-        u6807u7b7eImpl impl20 = new u6807u7b7eImpl(窗口1);
+        标签Impl impl20 = new 标签Impl(窗口1);
         Objects.initializeProperties(impl20);
-        标签STATE = (u6807u7b7e) impl20;
+        标签STATE = (标签) impl20;
         impl20.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         impl20.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.922).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         impl20.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -530,8 +530,8 @@ public class 窗口1 extends u7a97u53e3Impl {
     public void 按钮切换$被单击() {
         // The main window is found by the name "主窗口", the same name used everywhere this class
         // talks to it.
-        u7a97u53e3 win2 = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
-        u5e94u7528u64cdu4f5c.切换窗口(win2);
+        窗口 win2 = (窗口) 应用操作.读取窗口("主窗口");
+        应用操作.切换窗口(win2);
     }
 
     /** 根据单位时间（ms）更新主窗口的时钟周期和按键时长表（单位时间的0.5到3.5倍）*/
@@ -539,7 +539,7 @@ public class 窗口1 extends u7a97u53e3Impl {
         // The main window is looked up by name on every call, and its clock period is set to half
         // the unit time, so a = 300 gives a period of 150. S1 always passes a multiple of 10, so a
         // / 2.0 is a whole number and the int cast drops nothing.
-        主窗口 win2 = (主窗口) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+        主窗口 win2 = (主窗口) 应用操作.读取窗口("主窗口");
         win2.时钟DISPLAY.时钟周期((int) (a / 2.0));
         // m_displaytimer is refreshed from the clock right after the period is set, so the two
         // hold the same value.
@@ -563,7 +563,7 @@ public class 窗口1 extends u7a97u53e3Impl {
 
     /**设置信息标签，并同步到主窗口的信息标签*/
     public void TITLE() {
-    主窗口 win2 = (主窗口) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+    主窗口 win2 = (主窗口) 应用操作.读取窗口("主窗口");
     // This first assignment replaces the whole caption, so repeated calls do not pile text up.
     标签INFO.标题("Home page:www.cwkeyer.example      WIFI name: \"CWKEYER********\" , Password:\"********\"\n");
     // The text is rebuilt from the captions of the other labels, so it must run after READ or the
@@ -583,58 +583,58 @@ public class 窗口1 extends u7a97u53e3Impl {
       // The "CWKEYER" entry marks a first run. If it does not read back as exactly that string,
       // the marker and every default are written before anything is loaded, so the reads below
       // always find a stored entry.
-      str = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("CWKEYER").getString();
+      str = 读写设置类.读取设置("CWKEYER").getString();
         if (!str.equals("CWKEYER"))       //没有设置标记表示第一次运行，保存缺省参数
         {
-         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("CWKEYER",StringVariant.getStringVariant("CWKEYER"));
+         读写设置类.保存设置("CWKEYER",StringVariant.getStringVariant("CWKEYER"));
          // These defaults match the starting positions set in $define: S1 25, S2 3, T1 50, T2 50,
          // switch off.
-         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("S1",ByteVariant.getByteVariant((byte)25));
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("S2",ByteVariant.getByteVariant((byte)3));
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("T1",ByteVariant.getByteVariant((byte)50));
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("T2",ByteVariant.getByteVariant((byte)50));
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("Z1",ByteVariant.getByteVariant((byte)0));
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("F1",StringVariant.getStringVariant("cq cq cq de n0call n0call n0call pse k"));
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("F2",StringVariant.getStringVariant("n0call de n0test ur 599 k"));
+         读写设置类.保存设置("S1",ByteVariant.getByteVariant((byte)25));
+        读写设置类.保存设置("S2",ByteVariant.getByteVariant((byte)3));
+        读写设置类.保存设置("T1",ByteVariant.getByteVariant((byte)50));
+        读写设置类.保存设置("T2",ByteVariant.getByteVariant((byte)50));
+        读写设置类.保存设置("Z1",ByteVariant.getByteVariant((byte)0));
+        读写设置类.保存设置("F1",StringVariant.getStringVariant("cq cq cq de n0call n0call n0call pse k"));
+        读写设置类.保存设置("F2",StringVariant.getStringVariant("n0call de n0test ur 599 k"));
         }
         
-        v = (int)u8f6cu6362u64cdu4f5c.到数值(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("S1").getString());
+        v = (int)转换操作.到数值(读写设置类.读取设置("S1").getString());
         // A stored value outside 0 to 100 is replaced by 50 and written back, so the next run
         // reads a value that passes this check.
         if (IntegerVariant.getIntegerVariant((int)v).cmp(ByteVariant.getByteVariant((byte)0)) < 0 || IntegerVariant.getIntegerVariant((int)v).cmp(ByteVariant.getByteVariant((byte)100)) > 0 ) {
             v = 50;
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("S1", IntegerVariant.getIntegerVariant((int)v));
+            读写设置类.保存设置("S1", IntegerVariant.getIntegerVariant((int)v));
         }
       // S1() is called after the position is set so that the label and the main window timing
       // follow the loaded value. The same pattern repeats for S2, T1, T2 and Z1 below.
       水平滑块条S1.位置((int)v);
         S1();
 
-        v = (int)u8f6cu6362u64cdu4f5c.到数值(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("S2").getString());
+        v = (int)转换操作.到数值(读写设置类.读取设置("S2").getString());
         if (IntegerVariant.getIntegerVariant((int)v).cmp(ByteVariant.getByteVariant((byte)0)) < 0 || IntegerVariant.getIntegerVariant((int)v).cmp(ByteVariant.getByteVariant((byte)100)) > 0 ) {
             v = 50;
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("S2", IntegerVariant.getIntegerVariant((int)v));
+            读写设置类.保存设置("S2", IntegerVariant.getIntegerVariant((int)v));
         }
       水平滑块条S2.位置((int)v);
         S2();
 
-        v = (int)u8f6cu6362u64cdu4f5c.到数值(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("T1").getString());
+        v = (int)转换操作.到数值(读写设置类.读取设置("T1").getString());
         if (IntegerVariant.getIntegerVariant((int)v).cmp(ByteVariant.getByteVariant((byte)0)) < 0 || IntegerVariant.getIntegerVariant((int)v).cmp(ByteVariant.getByteVariant((byte)100)) > 0 ) {
             v = 50;
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("T1", IntegerVariant.getIntegerVariant((int)v));
+            读写设置类.保存设置("T1", IntegerVariant.getIntegerVariant((int)v));
         }
       水平滑块条T1.位置((int)v);
         T1();
 
-        v = (int)u8f6cu6362u64cdu4f5c.到数值(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("T2").getString());
+        v = (int)转换操作.到数值(读写设置类.读取设置("T2").getString());
         if (IntegerVariant.getIntegerVariant((int)v).cmp(ByteVariant.getByteVariant((byte)0)) < 0 || IntegerVariant.getIntegerVariant((int)v).cmp(ByteVariant.getByteVariant((byte)100)) > 0 ) {
             v = 50;
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("T2", IntegerVariant.getIntegerVariant((int)v));
+            读写设置类.保存设置("T2", IntegerVariant.getIntegerVariant((int)v));
         }
       水平滑块条T2.位置((int)v);
         T2();
 
-        v = (int)u8f6cu6362u64cdu4f5c.到数值(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("Z1").getString());
+        v = (int)转换操作.到数值(读写设置类.读取设置("Z1").getString());
         // Only a stored 0 turns the switch off; any other number turns it on.
         if (IntegerVariant.getIntegerVariant((int)v).cmp(ByteVariant.getByteVariant((byte)0)) == 0) {
             开关Z1.状态(false);
@@ -645,9 +645,9 @@ public class 窗口1 extends u7a97u53e3Impl {
         Z1();
 
         // F1 and F2 are loaded as stored text, with no check.
-        str = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("F1").getString();
+        str = 读写设置类.读取设置("F1").getString();
         编辑框F1.内容(str);
-        str = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("F2").getString();
+        str = 读写设置类.读取设置("F2").getString();
         编辑框F2.内容(str);
     }
 
@@ -792,19 +792,19 @@ public class 窗口1 extends u7a97u53e3Impl {
     /**点击按钮  保存设置*/
     public void 按钮保存$被单击() {
           // 在本机上保存设置S1-S2-T1-T2-Z1-F1-F2
-    u8bfbu5199u8bbeu7f6eu7c7b.保存设置("S1",IntegerVariant.getIntegerVariant(水平滑块条S1.位置()));
+    读写设置类.保存设置("S1",IntegerVariant.getIntegerVariant(水平滑块条S1.位置()));
     // Slider positions are saved raw, not as the values S1() or S2() return, and READ loads them
     // straight back into the sliders.
-    u8bfbu5199u8bbeu7f6eu7c7b.保存设置("S2",IntegerVariant.getIntegerVariant(水平滑块条S2.位置()));
-    u8bfbu5199u8bbeu7f6eu7c7b.保存设置("T1",IntegerVariant.getIntegerVariant(水平滑块条T1.位置()));
-    u8bfbu5199u8bbeu7f6eu7c7b.保存设置("T2",IntegerVariant.getIntegerVariant(水平滑块条T2.位置()));
+    读写设置类.保存设置("S2",IntegerVariant.getIntegerVariant(水平滑块条S2.位置()));
+    读写设置类.保存设置("T1",IntegerVariant.getIntegerVariant(水平滑块条T1.位置()));
+    读写设置类.保存设置("T2",IntegerVariant.getIntegerVariant(水平滑块条T2.位置()));
     if(开关Z1.状态())
-         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("Z1",ByteVariant.getByteVariant((byte)1));
+         读写设置类.保存设置("Z1",ByteVariant.getByteVariant((byte)1));
     else
-         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("Z1",ByteVariant.getByteVariant((byte)0));
+         读写设置类.保存设置("Z1",ByteVariant.getByteVariant((byte)0));
     // Free text is saved as typed, not converted to code.
-    u8bfbu5199u8bbeu7f6eu7c7b.保存设置("F1",StringVariant.getStringVariant(编辑框F1.内容()));
-    u8bfbu5199u8bbeu7f6eu7c7b.保存设置("F2",StringVariant.getStringVariant(编辑框F2.内容()));
+    读写设置类.保存设置("F1",StringVariant.getStringVariant(编辑框F1.内容()));
+    读写设置类.保存设置("F2",StringVariant.getStringVariant(编辑框F2.内容()));
           //   以下刷新信息标签
           TITLE();
     }
@@ -826,13 +826,13 @@ public class 窗口1 extends u7a97u53e3Impl {
     int i;
      
      // Lower-casing first makes "A" and "a" give the same code.
-     n1 = u6587u672cu64cdu4f5c.到小写(n1);              /// 将所有的英文大写字符原样转换为相对应的小写字符
+     n1 = 文本操作.到小写(n1);              /// 将所有的英文大写字符原样转换为相对应的小写字符
      // a1 is the last index. For an empty string it is -1, so the loop never runs and the result
      // is "".
-     a1 = IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(n1)).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
+     a1 = IntegerVariant.getIntegerVariant(文本操作.取文本长度(n1)).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
 
      for (i = 0; i<=a1; i=i+1) { 
-         s2 = u6587u672cu64cdu4f5c.取文本中间(n1,i,1);
+         s2 = 文本操作.取文本中间(n1,i,1);
          // A space adds two spaces. Together with the single space that ends every letter, this
          // makes a three-space gap between words, so "cq cq" becomes "-.-. --.-   -.-. --.- ".
          if (s2.equals ( " ")) {
@@ -929,7 +929,7 @@ public class 窗口1 extends u7a97u53e3Impl {
 
     /**点击发送按钮，把设置和电码发送给主窗口*/
     public void 按钮发送$被单击() {
-    主窗口 win2 = (主窗口) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+    主窗口 win2 = (主窗口) 应用操作.读取窗口("主窗口");
     // S1() through Z1() are called for their return values, but each also rewrites its label. S1()
     // also resets the main window timing before its value is sent.
     win2.SendS1(S1());
@@ -944,7 +944,7 @@ public class 窗口1 extends u7a97u53e3Impl {
 
     /**点击读取按钮，由主窗口发出读取请求*/
     public void 按钮读取$被单击() {
-    主窗口 win2 = (主窗口) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+    主窗口 win2 = (主窗口) 应用操作.读取窗口("主窗口");
     // This only asks the main window to send a request; nothing in this method handles a reply.
     win2.Send请求();
     }

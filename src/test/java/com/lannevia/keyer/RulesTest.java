@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.e4a.runtime.读写设置类;
 import com.e4a.runtime.variants.StringVariant;
 import org.junit.Test;
 
@@ -101,14 +101,14 @@ public class RulesTest extends AppTestBase {
 
     @Test
     public void storedValuesOutsideZeroToHundredAreReplacedBy50() {
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("T1", StringVariant.getStringVariant("150"));
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("T2", StringVariant.getStringVariant("-1"));
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("Z1", StringVariant.getStringVariant("7"));
+        读写设置类.保存设置("T1", StringVariant.getStringVariant("150"));
+        读写设置类.保存设置("T2", StringVariant.getStringVariant("-1"));
+        读写设置类.保存设置("Z1", StringVariant.getStringVariant("7"));
         config.READ();
         assertEquals(50, config.水平滑块条T1.位置());
         assertEquals(50, config.水平滑块条T2.位置());
-        assertEquals("50", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("T1").getString());
-        assertEquals("50", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("T2").getString());
+        assertEquals("50", 读写设置类.读取设置("T1").getString());
+        assertEquals("50", 读写设置类.读取设置("T2").getString());
         assertTrue(config.开关Z1.状态());
     }
 

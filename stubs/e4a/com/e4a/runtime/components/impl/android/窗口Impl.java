@@ -2,14 +2,14 @@
 package com.e4a.runtime.components.impl.android;
 
 import android.widget.AbsoluteLayout;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.variants.Variant;
 import com.e4a.runtime.应用操作;
 
 /** A window: a view holding its components at absolute pixel positions. */
-public class 窗口Impl implements u7a97u53e3 {
+public class 窗口Impl implements 窗口 {
     private final AbsoluteLayout 视图 = new AbsoluteLayout(应用操作.取活动());
     private String 标题 = "";
 

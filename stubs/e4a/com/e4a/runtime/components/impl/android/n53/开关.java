@@ -4,7 +4,7 @@ package com.e4a.runtime.components.impl.android.n53;
 import com.e4a.runtime.components.组件;
 
 /** 开关: an on/off switch; every change fires 状态被改变(状态). */
-public interface u5f00u5173 extends 组件 {
+public interface 开关 extends 组件 {
     void 状态(boolean 状态);
 
     boolean 状态();

@@ -7,7 +7,7 @@ import com.e4a.runtime.variants.StringVariant;
 import com.e4a.runtime.variants.Variant;
 
 /** 读写设置类: settings kept as text in the app's SharedPreferences, so they survive a restart. */
-public class u8bfbu5199u8bbeu7f6eu7c7b {
+public class 读写设置类 {
     public static void 保存设置(String 名称, Variant 值) {
         设置().edit().putString(名称, 值.getString()).apply();
     }

@@ -7,11 +7,11 @@ import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.应用操作;
 
 /** A Switch whose track is the 开启图片 or 关闭图片 drawable as it stands. */
-public class u5f00u5173Impl extends 可视组件Impl<Switch> implements u5f00u5173 {
+public class 开关Impl extends 可视组件Impl<Switch> implements 开关 {
     private int 开启图片;
     private int 关闭图片;
 
-    public u5f00u5173Impl(窗口 容器) {
+    public 开关Impl(窗口 容器) {
         super(容器, new Switch(应用操作.取活动()));
         视图.setOnCheckedChangeListener((v, 状态) -> {
             显示轨道();

@@ -6,8 +6,8 @@ import com.e4a.runtime.components.impl.android.文本组件Impl;
 import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.应用操作;
 
-public class u7f16u8f91u6846Impl extends 文本组件Impl<EditText> implements u7f16u8f91u6846 {
-    public u7f16u8f91u6846Impl(窗口 容器) {
+public class 编辑框Impl extends 文本组件Impl<EditText> implements 编辑框 {
+    public 编辑框Impl(窗口 容器) {
         super(容器, new EditText(应用操作.取活动()));
     }
 

@@ -6,8 +6,8 @@ import com.e4a.runtime.components.impl.android.可视组件Impl;
 import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.应用操作;
 
-public class u6c34u5e73u6ed1u5757u6761Impl extends 可视组件Impl<SeekBar> implements u6c34u5e73u6ed1u5757u6761 {
-    public u6c34u5e73u6ed1u5757u6761Impl(窗口 容器) {
+public class 水平滑块条Impl extends 可视组件Impl<SeekBar> implements 水平滑块条 {
+    public 水平滑块条Impl(窗口 容器) {
         super(容器, new SeekBar(应用操作.取活动()));
         视图.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
