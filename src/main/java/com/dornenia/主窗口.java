@@ -110,13 +110,13 @@ public class 主窗口 extends 窗口Impl {
                 b=(byte [])转换操作.文本到字节(文本操作.到小写(文本操作.取文本中间(m_mstr,1,8) ), "GBK" );  
                 time=0;
                 for (i = 0;i<5; i++){
-                  time=time*(byte)16;
+                  time=time*16;
                   if (b[i]>= 转换操作.字符转代码("a"))
-                     time+=b[i]-转换操作.字符转代码("a")+(byte)10;
+                     time+=b[i]-转换操作.字符转代码("a")+10;
                   else
                      time=time+b[i]-转换操作.字符转代码("0");	
                 }
-                time = (int)(time*(short)244/100.0);
+                time = (int)(time*244/100.0);
             }
             // "^" reports the key pressed (now 1) at that time, and "_" reports it released (now
             // 0). Resetting m_keyi restarts the idle count in 时钟DISPLAY.
@@ -130,13 +130,13 @@ public class 主窗口 extends 窗口Impl {
                 b=(byte [])转换操作.文本到字节(文本操作.到小写(文本操作.取文本中间(m_mstr,1,8) ), "GBK" );  
                 time=0;
                 for (i = 0; i < 5; i++){
-                    time=time*(byte)16;
+                    time=time*16;
                     if (b[i]>= 转换操作.字符转代码("a"))
-                        time += b[i] - 转换操作.字符转代码("a")+(byte)10;
+                        time += b[i] - 转换操作.字符转代码("a")+10;
                     else
                         time=time+b[i]-转换操作.字符转代码("0");	
                 }
-                time = (int)(time*(short)244/100.0);
+                time = (int)(time*244/100.0);
             }
             Analysis(0,time);
             m_keys=0;
@@ -424,7 +424,7 @@ public class 主窗口 extends 窗口Impl {
     }
 
     public void 按钮切换$被单击() {
-        应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口1"));
+        应用操作.切换窗口(应用操作.读取窗口("窗口1"));
      }
 
     public void LINK() {
@@ -756,7 +756,7 @@ public class 主窗口 extends 窗口Impl {
      * are 270 wide. Handlers are reached only for the events registered below.
      */
     public void $define() {
-		this.主窗口 = (窗口) this;
+		this.主窗口 = this;
         com.e4a.runtime.components.impl.android.n1.按钮Impl manualImpl = null;
         com.e4a.runtime.components.impl.android.n37.客户Impl clientImpl = null;
         com.e4a.runtime.components.impl.android.n12.时钟Impl displayTimerImpl = null;

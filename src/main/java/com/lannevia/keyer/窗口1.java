@@ -103,7 +103,7 @@ public class 窗口1 extends 窗口Impl {
     public void $define() {
         // The static field points at this instance before any widget is built, because every
         // widget below takes 窗口1 as its parent.
-        窗口1 = (窗口) (窗口) this;
+        窗口1 = this;
         窗口1.标题("E4A");
         窗口1.背景颜色(0xff808080);
         窗口1.布局(IntegerVariant.getIntegerVariant(4));
@@ -530,8 +530,7 @@ public class 窗口1 extends 窗口Impl {
     public void 按钮切换$被单击() {
         // The main window is found by the name "主窗口", the same name used everywhere this class
         // talks to it.
-        窗口 win2 = (窗口) 应用操作.读取窗口("主窗口");
-        应用操作.切换窗口(win2);
+        应用操作.切换窗口(应用操作.读取窗口("主窗口"));
     }
 
     /** 根据单位时间（ms）更新主窗口的时钟周期和按键时长表（单位时间的0.5到3.5倍）*/
@@ -601,42 +600,42 @@ public class 窗口1 extends 窗口Impl {
         v = (int)转换操作.到数值(读写设置类.读取设置("S1").getString());
         // A stored value outside 0 to 100 is replaced by 50 and written back, so the next run
         // reads a value that passes this check.
-        if (IntegerVariant.getIntegerVariant((int)v).cmp(ByteVariant.getByteVariant((byte)0)) < 0 || IntegerVariant.getIntegerVariant((int)v).cmp(ByteVariant.getByteVariant((byte)100)) > 0 ) {
+        if (IntegerVariant.getIntegerVariant(v).cmp(ByteVariant.getByteVariant((byte)0)) < 0 || IntegerVariant.getIntegerVariant(v).cmp(ByteVariant.getByteVariant((byte)100)) > 0 ) {
             v = 50;
-            读写设置类.保存设置("S1", IntegerVariant.getIntegerVariant((int)v));
+            读写设置类.保存设置("S1", IntegerVariant.getIntegerVariant(v));
         }
       // S1() is called after the position is set so that the label and the main window timing
       // follow the loaded value. The same pattern repeats for S2, T1, T2 and Z1 below.
-      水平滑块条S1.位置((int)v);
+      水平滑块条S1.位置(v);
         S1();
 
         v = (int)转换操作.到数值(读写设置类.读取设置("S2").getString());
-        if (IntegerVariant.getIntegerVariant((int)v).cmp(ByteVariant.getByteVariant((byte)0)) < 0 || IntegerVariant.getIntegerVariant((int)v).cmp(ByteVariant.getByteVariant((byte)100)) > 0 ) {
+        if (IntegerVariant.getIntegerVariant(v).cmp(ByteVariant.getByteVariant((byte)0)) < 0 || IntegerVariant.getIntegerVariant(v).cmp(ByteVariant.getByteVariant((byte)100)) > 0 ) {
             v = 50;
-            读写设置类.保存设置("S2", IntegerVariant.getIntegerVariant((int)v));
+            读写设置类.保存设置("S2", IntegerVariant.getIntegerVariant(v));
         }
-      水平滑块条S2.位置((int)v);
+      水平滑块条S2.位置(v);
         S2();
 
         v = (int)转换操作.到数值(读写设置类.读取设置("T1").getString());
-        if (IntegerVariant.getIntegerVariant((int)v).cmp(ByteVariant.getByteVariant((byte)0)) < 0 || IntegerVariant.getIntegerVariant((int)v).cmp(ByteVariant.getByteVariant((byte)100)) > 0 ) {
+        if (IntegerVariant.getIntegerVariant(v).cmp(ByteVariant.getByteVariant((byte)0)) < 0 || IntegerVariant.getIntegerVariant(v).cmp(ByteVariant.getByteVariant((byte)100)) > 0 ) {
             v = 50;
-            读写设置类.保存设置("T1", IntegerVariant.getIntegerVariant((int)v));
+            读写设置类.保存设置("T1", IntegerVariant.getIntegerVariant(v));
         }
-      水平滑块条T1.位置((int)v);
+      水平滑块条T1.位置(v);
         T1();
 
         v = (int)转换操作.到数值(读写设置类.读取设置("T2").getString());
-        if (IntegerVariant.getIntegerVariant((int)v).cmp(ByteVariant.getByteVariant((byte)0)) < 0 || IntegerVariant.getIntegerVariant((int)v).cmp(ByteVariant.getByteVariant((byte)100)) > 0 ) {
+        if (IntegerVariant.getIntegerVariant(v).cmp(ByteVariant.getByteVariant((byte)0)) < 0 || IntegerVariant.getIntegerVariant(v).cmp(ByteVariant.getByteVariant((byte)100)) > 0 ) {
             v = 50;
-            读写设置类.保存设置("T2", IntegerVariant.getIntegerVariant((int)v));
+            读写设置类.保存设置("T2", IntegerVariant.getIntegerVariant(v));
         }
-      水平滑块条T2.位置((int)v);
+      水平滑块条T2.位置(v);
         T2();
 
         v = (int)转换操作.到数值(读写设置类.读取设置("Z1").getString());
         // Only a stored 0 turns the switch off; any other number turns it on.
-        if (IntegerVariant.getIntegerVariant((int)v).cmp(ByteVariant.getByteVariant((byte)0)) == 0) {
+        if (IntegerVariant.getIntegerVariant(v).cmp(ByteVariant.getByteVariant((byte)0)) == 0) {
             开关Z1.状态(false);
         }
         else {
@@ -655,12 +654,12 @@ public class 窗口1 extends 窗口Impl {
     public void S1IN(int a) {
         // This is the inverse of S1(): an incoming 12 becomes position 7, which S1() shows as 120
         // ms. Anything below 5 goes to 0 and anything above 55 goes to 50.
-        if (IntegerVariant.getIntegerVariant((int)a).cmp(ByteVariant.getByteVariant((byte)5)) < 0) {
+        if (IntegerVariant.getIntegerVariant(a).cmp(ByteVariant.getByteVariant((byte)5)) < 0) {
             水平滑块条S1.位置(0);
         }
         else {
-            a = IntegerVariant.getIntegerVariant((int)a).sub(ByteVariant.getByteVariant((byte)5)).getInteger();
-            if (IntegerVariant.getIntegerVariant((int)a).cmp(ByteVariant.getByteVariant((byte)50)) > 0)
+            a = IntegerVariant.getIntegerVariant(a).sub(ByteVariant.getByteVariant((byte)5)).getInteger();
+            if (IntegerVariant.getIntegerVariant(a).cmp(ByteVariant.getByteVariant((byte)50)) > 0)
                  水平滑块条S1.位置(50);
             else
                  水平滑块条S1.位置(a);
@@ -674,10 +673,10 @@ public class 窗口1 extends 窗口Impl {
         // The slider runs 0 to 50, so d3 runs 5 to 55 in units of 10 ms, which is 50 to 550 ms.
         // The starting position 25 gives d3 = 30, a label of "300ms" and UPDATETIMER(300).
         d3 = IntegerVariant.getIntegerVariant(水平滑块条S1.位置()).add(ByteVariant.getByteVariant((byte)5)).getInteger();
-        标签S1.标题("Send speed:" + IntegerVariant.getIntegerVariant((int)d3).mul(ByteVariant.getByteVariant((byte)10)).getString()+"ms");
+        标签S1.标题("Send speed:" + IntegerVariant.getIntegerVariant(d3).mul(ByteVariant.getByteVariant((byte)10)).getString()+"ms");
         // Every call also rewrites the main window clock and key table, not just the label. This
         // includes the calls from READ and from the send button.
-        UPDATETIMER(IntegerVariant.getIntegerVariant((int)d3).mul(ByteVariant.getByteVariant((byte)10)).getInteger());
+        UPDATETIMER(IntegerVariant.getIntegerVariant(d3).mul(ByteVariant.getByteVariant((byte)10)).getInteger());
         return d3;
     }
     
@@ -688,12 +687,12 @@ public class 窗口1 extends 窗口Impl {
     public void S2IN(int a) {
         // This is the inverse of S2(): an incoming 4 becomes position 3. Anything below 1 goes to
         // 0 and anything above 6 goes to 5.
-        if (IntegerVariant.getIntegerVariant((int)a).cmp(ByteVariant.getByteVariant((byte)1)) < 0) {
+        if (IntegerVariant.getIntegerVariant(a).cmp(ByteVariant.getByteVariant((byte)1)) < 0) {
             水平滑块条S2.位置(0);
         }
         else {
-            a = IntegerVariant.getIntegerVariant((int)a).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
-            if (IntegerVariant.getIntegerVariant((int)a).cmp(ByteVariant.getByteVariant((byte)5)) > 0)
+            a = IntegerVariant.getIntegerVariant(a).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
+            if (IntegerVariant.getIntegerVariant(a).cmp(ByteVariant.getByteVariant((byte)5)) > 0)
                  水平滑块条S2.位置(5);
             else
                  水平滑块条S2.位置(a);
@@ -707,7 +706,7 @@ public class 窗口1 extends 窗口Impl {
         // The slider runs 0 to 5, so the returned value runs 1 to 6. The starting position 3
         // returns 4.
         d4 = IntegerVariant.getIntegerVariant(水平滑块条S2.位置()).add(ByteVariant.getByteVariant((byte)1)).getInteger();
-        标签S2.标题("Side tone:" + Integer.toString((int)d4)+"ms");
+        标签S2.标题("Side tone:" + Integer.toString(d4)+"ms");
         return d4;
     }
     
@@ -717,10 +716,10 @@ public class 窗口1 extends 窗口Impl {
 
     public void T1IN(int a) {
         // Only the upper bound is clamped. A value of 100 or less goes to the slider unchanged.
-        if (IntegerVariant.getIntegerVariant((int)a).cmp(ByteVariant.getByteVariant((byte)100)) > 0)
+        if (IntegerVariant.getIntegerVariant(a).cmp(ByteVariant.getByteVariant((byte)100)) > 0)
              水平滑块条T1.位置(100);
         else
-             水平滑块条T1.位置((int)a);
+             水平滑块条T1.位置(a);
     }
 
     /*返回最大连续发射时间（s）*/
@@ -729,7 +728,7 @@ public class 窗口1 extends 窗口Impl {
 
         // The slider position is returned as it is, read as seconds from 0 to 100.
         d5 = 水平滑块条T1.位置();
-        标签T1.标题("Max send time:" + Integer.toString((int)d5)+"s");
+        标签T1.标题("Max send time:" + Integer.toString(d5)+"s");
         return d5;
     }
     
@@ -739,10 +738,10 @@ public class 窗口1 extends 窗口Impl {
 
     public void T2IN(int a) {
         // Only the upper bound is clamped. A value of 100 or less goes to the slider unchanged.
-        if (IntegerVariant.getIntegerVariant((int)a).cmp(ByteVariant.getByteVariant((byte)100)) > 0)
+        if (IntegerVariant.getIntegerVariant(a).cmp(ByteVariant.getByteVariant((byte)100)) > 0)
              水平滑块条T2.位置(100);
         else
-             水平滑块条T2.位置((int)a);
+             水平滑块条T2.位置(a);
     }
 
     /**返回提示保持时间（s）*/
@@ -750,7 +749,7 @@ public class 窗口1 extends 窗口Impl {
       int d6;
 
         d6 = 水平滑块条T2.位置();
-        标签T2.标题("Msg keep time:" + Integer.toString((int)d6)+"s");
+        标签T2.标题("Msg keep time:" + Integer.toString(d6)+"s");
         return d6;
     }
     
@@ -761,7 +760,7 @@ public class 窗口1 extends 窗口Impl {
     public void Z1IN(int a) {
         // Any nonzero value switches the mode on, which agrees with READ and with the 1 or 0 the
         // save button writes. Z1() then refreshes the label.
-        if (IntegerVariant.getIntegerVariant((int)a).cmp(ByteVariant.getByteVariant((byte)0)) != 0) {
+        if (IntegerVariant.getIntegerVariant(a).cmp(ByteVariant.getByteVariant((byte)0)) != 0) {
              开关Z1.状态(true);
         }
         else {
